@@ -1,0 +1,8 @@
+package com.sun.net.ssl;
+
+/**
+ * No members; instances carry no state beyond Object identity.
+ */
+public class SSLContext
+{
+}

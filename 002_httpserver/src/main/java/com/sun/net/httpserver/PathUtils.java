@@ -1,0 +1,50 @@
+package com.sun.net.httpserver;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+
+class PathUtils {
+
+    static List<Object> pathParams = new ArrayList<>();
+
+    static String canonicalise(boolean priority, URI uri, String root) {
+        String path = uri.getPath();
+        // A root of "/" is skipped because removing it would delete every slash in the path.
+        if (root.length() > 1) {
+            path = path.replace(root, "");
+        }
+        if (priority) {
+            path = prioritize(path);
+        }
+        return path;
+
+    }
+
+    // Everything after the third slash is stored as a parameter and replaced by "/*".
+    static String prioritize(String path) {
+        int slash = 0;
+        for (int i = 0; i < path.length(); i++) {
+            if (path.charAt(i) == '/') {
+                slash++;
+            }
+            if (slash == 3) {
+                pathParams .add(path.substring(i + 1));
+                path = path.replace(path.substring(i), "/*");
+                return path;
+            }
+        }
+        return path;
+    }
+
+    static List<?> pathParams() {
+        List<?> params = null;
+        if (pathParams != null) {
+            params = pathParams;
+            // A fresh list takes later entries, so the returned list is not appended to
+            // afterwards.
+            pathParams = new ArrayList<>();
+        }
+        return params;
+    }
+}
