@@ -10,9 +10,9 @@ class PathUtils {
 
     static String canonicalise(boolean priority, URI uri, String root) {
         String path = uri.getPath();
-        // A root of "/" is skipped because removing it would delete every slash in the path.
+        // A root of "/" is kept, so the path keeps its leading slash.
         if (root.length() > 1) {
-            path = path.replace(root, "");
+            path = path.substring(root.length());
         }
         if (priority) {
             path = prioritize(path);
@@ -30,7 +30,7 @@ class PathUtils {
             }
             if (slash == 3) {
                 pathParams .add(path.substring(i + 1));
-                path = path.replace(path.substring(i), "/*");
+                path = path.substring(0, i) + "/*";
                 return path;
             }
         }
