@@ -9,12 +9,18 @@ import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ServiceUrlTest {
     private static HttpServer server;
+    private static ExecutorService threads = Executors.newCachedThreadPool();
 
     @BeforeClass
     public static void start() throws IOException {
@@ -31,12 +37,28 @@ public class ServiceUrlTest {
         for (String context : new String[] {"/", "/api", "/user"}) {
             server.createContext(context, helpers);
         }
+        // Both requests queue their tail before either takes params().
+        CyclicBarrier queued = new CyclicBarrier(2);
+        server.createContext("/pair", exchange -> {
+            exchange.getServiceUrl();
+            try {
+                queued.await(5, TimeUnit.SECONDS);
+            } catch (Exception e) {
+                throw new IOException(e);
+            }
+            byte[] body = exchange.params().toString().getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.setExecutor(threads);
         server.start();
     }
 
     @AfterClass
     public static void stop() {
         server.stop(0);
+        threads.shutdown();
     }
 
     private static String get(String path) throws IOException {
@@ -62,5 +84,14 @@ public class ServiceUrlTest {
         assertEquals("/users /users [] []", get("/user/users"));
         assertEquals("/v1/api/* /v1/api/v1/api [v1/api] []", get("/api/v1/api/v1/api"));
         assertEquals("/v1/x/* /v1/x/v1/x [v1/x] []", get("/v1/x/v1/x"));
+    }
+
+    @Test
+    public void concurrentExchangesGetTheirOwnParams() throws Exception {
+        ExecutorService clients = Executors.newFixedThreadPool(2);
+        Future<String> first = clients.submit(() -> get("/pair/a/b/c"));
+        Future<String> second = clients.submit(() -> get("/pair/x/y/z"));
+        assertEquals("[c] [z]", first.get() + " " + second.get());
+        clients.shutdown();
     }
 }

@@ -34,7 +34,7 @@ public abstract class HttpExchange implements AutoCloseable, Request {
 
 
     /**
-     * Returns every entry queued since the previous call, then starts an empty queue.
+     * Returns every entry this thread queued since its previous call, then starts an empty queue.
      */
     public List<?> params(){
         return PathUtils.pathParams();

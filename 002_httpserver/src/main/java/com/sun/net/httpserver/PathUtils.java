@@ -6,7 +6,8 @@ import java.util.List;
 
 class PathUtils {
 
-    static List<Object> pathParams = new ArrayList<>();
+    // One queue per thread, so exchanges handled at once on different threads don't share it.
+    static ThreadLocal<List<Object>> pathParams = ThreadLocal.withInitial(ArrayList::new);
 
     static String canonicalise(boolean priority, URI uri, String root) {
         String path = uri.getPath();
@@ -29,7 +30,7 @@ class PathUtils {
                 slash++;
             }
             if (slash == 3) {
-                pathParams .add(path.substring(i + 1));
+                pathParams.get().add(path.substring(i + 1));
                 path = path.substring(0, i) + "/*";
                 return path;
             }
@@ -40,10 +41,10 @@ class PathUtils {
     static List<?> pathParams() {
         List<?> params = null;
         if (pathParams != null) {
-            params = pathParams;
+            params = pathParams.get();
             // A fresh list takes later entries, so the returned list is not appended to
             // afterwards.
-            pathParams = new ArrayList<>();
+            pathParams.remove();
         }
         return params;
     }
