@@ -19,8 +19,7 @@ public abstract class HttpExchange implements AutoCloseable, Request {
     @Override
     public abstract URI getRequestURI();
     public String getServiceUrl() {
-        String path = PathUtils.canonicalise(true, getRequestURI(), getHttpContext().getPath());
-        return path;
+        return PathUtils.canonicalise(true, getRequestURI(), getHttpContext().getPath());
     }
 
 
@@ -28,8 +27,7 @@ public abstract class HttpExchange implements AutoCloseable, Request {
      * Same context stripping as getServiceUrl, but the path is never cut and nothing is queued.
      */
     public String getRawServiceUrl() {
-        String path = PathUtils.canonicalise(false, getRequestURI(), getHttpContext().getPath());
-        return path;
+        return PathUtils.canonicalise(false, getRequestURI(), getHttpContext().getPath());
     }
 
 

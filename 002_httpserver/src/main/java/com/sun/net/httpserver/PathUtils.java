@@ -31,8 +31,7 @@ class PathUtils {
             }
             if (slash == 3) {
                 pathParams.get().add(path.substring(i + 1));
-                path = path.substring(0, i) + "/*";
-                return path;
+                return path.substring(0, i) + "/*";
             }
         }
         return path;
