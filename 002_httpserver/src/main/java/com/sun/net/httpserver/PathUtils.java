@@ -9,21 +9,21 @@ class PathUtils {
     // One queue per thread, so exchanges handled at once on different threads don't share it.
     static ThreadLocal<List<Object>> pathParams = ThreadLocal.withInitial(ArrayList::new);
 
-    static String canonicalise(boolean priority, URI uri, String root) {
+    static String canonicalise(boolean cut, URI uri, String root) {
         String path = uri.getPath();
         // A root of "/" is kept, so the path keeps its leading slash.
         if (root.length() > 1) {
             path = path.substring(root.length());
         }
-        if (priority) {
-            path = prioritize(path);
+        if (cut) {
+            path = cutTail(path);
         }
         return path;
 
     }
 
     // Everything after the third slash is stored as a parameter and replaced by "/*".
-    static String prioritize(String path) {
+    static String cutTail(String path) {
         int slash = 0;
         for (int i = 0; i < path.length(); i++) {
             if (path.charAt(i) == '/') {
